@@ -1,0 +1,5 @@
+package org.ellevan.iamone.feature;
+
+public class IAOReports {
+
+}
